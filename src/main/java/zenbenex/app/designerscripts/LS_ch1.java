@@ -1,0 +1,13 @@
+package zenbenex.app.designerscripts;
+
+public class LS_ch1{
+
+/**
+ * Only scales all views at rate 0.3. Nothing is repositioned here.
+ */
+public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+
+}
+}
